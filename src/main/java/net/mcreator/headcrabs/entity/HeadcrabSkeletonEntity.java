@@ -1,0 +1,92 @@
+package net.mcreator.headcrabs.entity;
+
+import net.mcreator.headcrabs.init.HeadcrabsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile skeleton host ridden by a headcrab; its sounds are the skeleton's.
+ */
+public class HeadcrabSkeletonEntity extends Monster {
+	public HeadcrabSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeadcrabsModEntities.HEADCRAB_SKELETON.get(), world);
+	}
+
+	public HeadcrabSkeletonEntity(EntityType<HeadcrabSkeletonEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 30;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

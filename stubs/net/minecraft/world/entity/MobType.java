@@ -1,0 +1,7 @@
+// Stands in for Minecraft's MobType: the group a mob belongs to.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}
