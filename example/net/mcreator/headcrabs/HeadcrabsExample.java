@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -49,16 +49,15 @@ public class HeadcrabsExample {
 			player.useItem(HAND);
 			Mob mob = (Mob) level.getEntities().get(level.getEntities().size() - 1);
 			System.out.printf("%s (colours %x, %x) spawns %s, health %.0f, hurt sound %s; %s left%n", egg.getId(), ((ForgeSpawnEggItem) egg.get()).m_43211_(0),
-					((ForgeSpawnEggItem) egg.get()).m_43211_(1), typeOf(mob), mob.m_21223_(), mob.m_7975_(null), player.m_21120_(HAND));
+					((ForgeSpawnEggItem) egg.get()).m_43211_(1), mob.getClass().getSimpleName(), mob.m_21223_(), mob.m_7975_(null), player.m_21120_(HAND));
 		}
-		List<Entity> shown = new ArrayList<>(level.getEntities());
-		shown.add(HeadcrabsModEntities.ACID_SPIT.get().m_20615_(level));
-		ClientLevel client = new ClientLevel();
-		for (Entity entity : shown) {
-			Entity copy = client.receive(entity.m_5654_());
+		List<Entity> sent = new ArrayList<>(level.getEntities());
+		sent.add(HeadcrabsModEntities.ACID_SPIT.get().m_20615_(level));
+		for (Entity entity : sent) {
+			Entity copy = new ClientLevel().receive(entity.m_5654_());
 			int[] vertices = {0};
 			Minecraft.m_91087_().getRenderer(copy).draw(copy, new MatrixStack(), drawn -> {
-				System.out.printf("Client rebuilds %s at x %.0f from its packet, draws it with %s: ", copy.getClass().getSimpleName(), copy.m_20185_(), drawn);
+				System.out.printf("Client rebuilds %s at x %.0f from its packet and draws it with %s: ", copy.getClass().getSimpleName(), copy.m_20185_(), drawn);
 				return (x, y, z) -> vertices[0]++;
 			});
 			System.out.println(vertices[0] + " vertices");
@@ -73,48 +72,44 @@ public class HeadcrabsExample {
 		System.out.println("Villager host sprints with a target: " + chasing + ", without: " + villager.m_20142_());
 		for (Entity host : List.of(level.getEntities().get(1), villager)) {
 			host.m_6469_(DamageSource.f_19318_, 1000);
-			System.out.println("Killed " + typeOf(host) + "; the level holds " + contents(level));
+			System.out.println("Killed " + host.getClass().getSimpleName() + "; the level holds " + contents(level));
 		}
 
-		ServerLevel field = new ServerLevel();
-		Player thrower = new Player(field);
-		Mob target = HeadcrabsModEntities.HEADCRAB_ZOMBIE.get().m_20615_(field);
-		target.m_6034_(0, 0, 5);
-		field.m_7967_(target);
-		thrower.m_21008_(HAND, new ItemStack(HeadcrabsModItems.ACID_SPIT.get(), 3));
-		thrower.useItem(HAND);
+		level = new ServerLevel();
+		Mob zombie = HeadcrabsModEntities.HEADCRAB_ZOMBIE.get().m_20615_(level);
+		zombie.m_6034_(0, 0, 5);
+		level.m_7967_(zombie);
+		player = new Player(level);
+		player.m_21008_(HAND, new ItemStack(HeadcrabsModItems.ACID_SPIT.get(), 3));
+		player.useItem(HAND);
 		for (int tick = 0; tick < 5; tick++)
-			field.tick();
-		System.out.printf("Acid spit at a zombie 5 blocks ahead: health %.0f of %.0f; %s left; the level holds %s%n", target.m_21223_(), target.m_21233_(),
-				thrower.m_21120_(HAND), contents(field));
-		thrower.m_36324_().m_38705_(10);
+			level.tick();
+		System.out.printf("Acid spit at a zombie 5 blocks ahead: its health %.0f of %.0f; %s left; the level holds %s%n", zombie.m_21223_(), zombie.m_21233_(),
+				player.m_21120_(HAND), contents(level));
+		player.m_36324_().m_38705_(10);
 		for (RegistryObject<Item> leg : List.of(HeadcrabsModItems.HEADCRAB_LEG, HeadcrabsModItems.COOKED_HEADCRAB_LEG)) {
-			int before = thrower.m_36324_().m_38702_();
-			thrower.m_21008_(HAND, new ItemStack(leg.get(), 2));
-			thrower.useItem(HAND);
-			System.out.println("Ate " + leg.getId() + ": food level " + before + " -> " + thrower.m_36324_().m_38702_() + "; " + thrower.m_21120_(HAND) + " left");
+			int before = player.m_36324_().m_38702_();
+			player.m_21008_(HAND, new ItemStack(leg.get(), 2));
+			player.useItem(HAND);
+			System.out.println("Ate " + leg.getId() + ": food level " + before + " -> " + player.m_36324_().m_38702_() + "; " + player.m_21120_(HAND) + " left");
 		}
-		thrower.m_21008_(HAND, new ItemStack(HeadcrabsModItems.HEADCRAB_IN_A_BUCKET.get()));
-		thrower.useItem(HAND);
-		System.out.println("Emptied the bucket: the hand holds " + thrower.m_21120_(HAND) + "; the level holds " + contents(field));
-		thrower.m_21008_(HAND, new ItemStack(HeadcrabsModItems.HEADCRAB_CORPSE_HELMET.get()));
-		thrower.useItem(HAND);
-		ItemStack helmet = thrower.m_6844_(EquipmentSlot.HEAD);
+		player.m_21008_(HAND, new ItemStack(HeadcrabsModItems.HEADCRAB_IN_A_BUCKET.get()));
+		player.useItem(HAND);
+		System.out.println("Emptied the bucket: the hand holds " + player.m_21120_(HAND) + "; the level holds " + contents(level));
+		player.m_21008_(HAND, new ItemStack(HeadcrabsModItems.HEADCRAB_CORPSE_HELMET.get()));
+		player.useItem(HAND);
+		ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
 		int[] vertices = {0};
-		IClientItemExtensions.of(helmet.m_41720_()).getGenericArmorModel(thrower, helmet, EquipmentSlot.HEAD)
+		IClientItemExtensions.of(helmet.m_41720_()).getGenericArmorModel(player, helmet, EquipmentSlot.HEAD)
 				.func_225598_a_(new MatrixStack(), (x, y, z) -> vertices[0]++, 0, 0, 1, 1, 1, 1);
-		System.out.println("Wearing " + helmet + ": armour " + thrower.m_21230_() + ", its model draws " + vertices[0] + " vertices");
+		System.out.println("Wearing " + helmet + ": armour " + player.m_21230_() + ", its model draws " + vertices[0] + " vertices");
 	}
 
-	private static Object typeOf(Entity entity) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
-	}
-
-	private static List<String> contents(ServerLevel level) {
-		List<String> contents = new ArrayList<>();
+	private static List<Object> contents(ServerLevel level) {
+		List<Object> contents = new ArrayList<>();
 		for (Entity entity : level.getEntities())
-			contents.add(entity instanceof net.minecraft.world.entity.item.ItemEntity item ? item.m_32055_().toString()
-					: typeOf(entity) + (entity instanceof LivingEntity living && living.m_21224_() ? " (dead)" : ""));
+			contents.add(entity instanceof ItemEntity item ? item.m_32055_()
+					: entity.getClass().getSimpleName() + (entity instanceof LivingEntity living && living.m_21224_() ? " (dead)" : ""));
 		return contents;
 	}
 }

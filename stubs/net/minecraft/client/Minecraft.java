@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	/** Filled by EntityRenderersEvent.RegisterRenderers. */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public static Minecraft m_91087_() {

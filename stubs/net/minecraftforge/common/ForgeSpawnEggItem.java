@@ -23,7 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** The base colour for tint 0, the spots' colour for the other. */
 	public int m_43211_(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}

@@ -13,7 +13,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	/** Hurt by a projectile, thrown by the given entity. */
 	public static DamageSource m_19361_(Entity projectile, Entity thrower) {
 		return new DamageSource(projectile, thrower);
 	}

@@ -89,7 +89,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Drops the stack as an item entity where this entity is. */
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);

@@ -18,7 +18,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** The entities in this level, in the order they were added. */
 	public List<Entity> getEntities() {
 		return entities;
 	}

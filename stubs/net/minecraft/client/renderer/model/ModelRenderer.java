@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private float pivotX, pivotY, pivotZ;
-	/** Each box as its low and high corners, in model pixels. */
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 

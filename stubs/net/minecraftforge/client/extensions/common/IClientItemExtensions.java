@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	/** The model drawn for the item worn as armour. */
 	EntityModel<?> getGenericArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot);
 
 	/** The extensions the item hands over in initializeClient, or null if none. */

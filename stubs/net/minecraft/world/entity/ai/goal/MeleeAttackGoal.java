@@ -15,6 +15,5 @@ public abstract class MeleeAttackGoal extends Goal {
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
-	/** The squared distance within which the target can be hit. */
 	protected abstract double m_6639_(LivingEntity target);
 }
