@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -70,9 +69,9 @@ public class HeadcrabsExample {
 		villager.m_6710_(null);
 		level.tick();
 		System.out.println("Villager host sprints with a target: " + chasing + ", without: " + villager.m_20142_());
-		for (Entity host : List.of(level.getEntities().get(1), villager)) {
-			host.m_6469_(DamageSource.f_19318_, 1000);
-			System.out.println("Killed " + host.getClass().getSimpleName() + "; the level holds " + contents(level));
+		for (Mob host : List.of((Mob) level.getEntities().get(1), villager)) {
+			host.m_6469_(DamageSource.f_19318_, host.m_21233_());
+			System.out.println("Killed " + host.getClass().getSimpleName() + " (health " + host.m_21223_() + "); the level holds " + contents(level));
 		}
 
 		level = new ServerLevel();
@@ -106,10 +105,6 @@ public class HeadcrabsExample {
 	}
 
 	private static List<Object> contents(ServerLevel level) {
-		List<Object> contents = new ArrayList<>();
-		for (Entity entity : level.getEntities())
-			contents.add(entity instanceof ItemEntity item ? item.m_32055_()
-					: entity.getClass().getSimpleName() + (entity instanceof LivingEntity living && living.m_21224_() ? " (dead)" : ""));
-		return contents;
+		return level.getEntities().stream().map(entity -> entity instanceof ItemEntity item ? item.m_32055_() : entity.getClass().getSimpleName()).toList();
 	}
 }

@@ -24,10 +24,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static boolean loaded;
 
-	/**
-	 * Builds the @Mod class, registers the mod-bus subscribers for this dist on the mod bus, then posts
-	 * the registry, attribute, setup and, on the client, model layer and renderer events.
-	 */
+	/** Builds the @Mod class, registers its mod-bus subscribers for the dist, then posts the loading events in Forge's order. */
 	public static synchronized void load(Class<?> modClass, Dist dist) throws Exception {
 		if (loaded)
 			return;
