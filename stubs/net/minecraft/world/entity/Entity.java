@@ -90,6 +90,8 @@ public abstract class Entity {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
+		if (f_19853_.f_46443_)
+			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
