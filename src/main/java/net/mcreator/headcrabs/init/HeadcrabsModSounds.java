@@ -16,9 +16,9 @@ public class HeadcrabsModSounds {
 	 * Dotted names are kept as written because the sound definitions refer to these exact ids.
 	 */
 	public static final RegistryObject<SoundEvent> HEADCRAB_HURT = REGISTRY.register("headcrab.hurt",
-			() -> new net.minecraft.sounds.SoundEvent(new ResourceLocation("headcrabs", "headcrab.hurt")));
+			() -> new SoundEvent(new ResourceLocation("headcrabs", "headcrab.hurt")));
 	public static final RegistryObject<SoundEvent> HEADCRAB_AMBIENT = REGISTRY.register("headcrab.ambient",
-			() -> new net.minecraft.sounds.SoundEvent(new ResourceLocation("headcrabs", "headcrab.ambient")));
+			() -> new SoundEvent(new ResourceLocation("headcrabs", "headcrab.ambient")));
 	public static final RegistryObject<SoundEvent> HEADCRAB_DEATH = REGISTRY.register("headcrab.death",
-			() -> new net.minecraft.sounds.SoundEvent(new ResourceLocation("headcrabs", "headcrab.death")));
+			() -> new SoundEvent(new ResourceLocation("headcrabs", "headcrab.death")));
 }

@@ -179,13 +179,13 @@ public class ModelHeadcrabendermaneight extends EntityModel<Entity> {
 		// frequency of 1 rather than 0.6662, so arms and legs drift in and out of step. At f =
 		// 0 and f1 = 1, right_arm is -1, left_arm is 1, left_leg is -1 and right_leg is 1
 		// radian. When f1 is 0 every limb rests at 0.
-		this.right_arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+		this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 		// Only the head's angles are written here, so the crab follows the look direction but
 		// never swings on its own.
 		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.left_arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+		this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 	}
 }
