@@ -174,18 +174,18 @@ public class ModelHeadcrabendermaneight extends EntityModel<Entity> {
 
 	// Limbs swing with the walk cycle; the head follows the look yaw and pitch (degrees to radians).
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSpeed, float age, float headYaw, float headPitch) {
 		// Adding π puts the right arm in opposite phase to the left arm. The legs use a
-		// frequency of 1 rather than 0.6662, so arms and legs drift in and out of step. At f =
-		// 0 and f1 = 1, right_arm is -1, left_arm is 1, left_leg is -1 and right_leg is 1
-		// radian. When f1 is 0 every limb rests at 0.
-		this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		// frequency of 1 rather than 0.6662, so arms and legs drift in and out of step. At limbSwing
+		// 0 and limbSpeed 1, right_arm is -1, left_arm is 1, left_leg is -1 and right_leg is 1
+		// radian. When limbSpeed is 0 every limb rests at 0.
+		this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSpeed;
+		this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSpeed;
 		// Only the head's angles are written here, so the crab follows the look direction but
 		// never swings on its own.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSpeed;
+		this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSpeed;
 	}
 }

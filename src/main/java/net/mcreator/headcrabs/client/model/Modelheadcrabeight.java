@@ -103,14 +103,14 @@ public class Modelheadcrabeight extends EntityModel<Entity> {
 
 	// Legs swing with the walk cycle, alternating in opposite phase.
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSpeed, float age, float headYaw, float headPitch) {
 		// Leg1 and Leg3 share one sign and Leg2 and Leg4 the other, so diagonal pairs move
-		// together. At f = 0 and f1 = 1, Leg1 and Leg3 get 1 radian and Leg2 and Leg4 get -1.
-		// A zero f1 leaves all legs at 0. Because Leg2 is yawed a half turn, the same sign
+		// together. At limbSwing 0 and limbSpeed 1, Leg1 and Leg3 get 1 radian, Leg2 and Leg4 -1.
+		// A zero limbSpeed leaves all legs at 0. Because Leg2 is yawed a half turn, the same sign
 		// swings it the mirrored way in world space.
-		this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-		this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSpeed;
+		this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSpeed;
+		this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSpeed;
+		this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSpeed;
 	}
 }

@@ -155,20 +155,20 @@ public class Modelheadcrabskeletoneight extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSpeed, float age, float headYaw, float headPitch) {
 		// Right arm and left arm share the 0.6662 rate and differ by a phase of PI, so they
-		// always swing opposite each other; f1 scales the swing, so at zero limb speed both
+		// always swing opposite each other; limbSpeed scales the swing, so at zero both
 		// stay at 0.
-		right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSpeed;
 		// Legs use a rate of 1 rather than 0.6662, so they swing faster than the arms; the -1
 		// makes left_leg mirror right_leg.
-		left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSpeed;
 		// Converts yaw from degrees to radians: 90 degrees / (180 / PI) is about 1.5708.
-		head.field_78796_g = f3 / (180F / (float) Math.PI);
+		head.field_78796_g = headYaw / (180F / (float) Math.PI);
 		// Reassigns head pitch every frame, so the -0.3927 tilt set in the constructor is lost
 		// after the first animation call.
-		head.field_78795_f = f4 / (180F / (float) Math.PI);
-		left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSpeed;
+		right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSpeed;
 	}
 }

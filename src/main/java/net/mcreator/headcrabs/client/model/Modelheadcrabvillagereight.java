@@ -176,19 +176,19 @@ public class Modelheadcrabvillagereight extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSpeed, float age, float headYaw, float headPitch) {
 		// Legs swing at rate 1 with opposite signs, so they always move against each other;
-		// with f1 at 0 they stay still.
-		left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		// with limbSpeed at 0 they stay still.
+		left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSpeed;
 		// Degrees to radians: 45 / (180 / PI) is about 0.7854.
-		head.field_78796_g = f3 / (180F / (float) Math.PI);
+		head.field_78796_g = headYaw / (180F / (float) Math.PI);
 		// Head pitch is overwritten every frame, so the 0.3054 tilt set in the constructor
 		// only lasts until the first animation call.
-		head.field_78795_f = f4 / (180F / (float) Math.PI);
-		right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSpeed;
 		// arm1 and arm2 are PI out of phase at rate 0.6662, and this overwrites their -0.0087
 		// starting pitch.
-		arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSpeed;
+		arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSpeed;
 	}
 }
